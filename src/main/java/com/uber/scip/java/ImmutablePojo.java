@@ -76,7 +76,7 @@ public final class ImmutablePojo implements Pojo {
   @NotThreadSafe
   public static final class Builder {
     private static final long INIT_BIT_NAME = 0x1L;
-    private long initBits = 0x1L;
+    private long initBits = INIT_BIT_NAME;
 
     private @Nullable String name;
 
